@@ -2,7 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
-import com.apella_health.R;
+import com.app.appellahealth.R;
 import com.app.appellahealth.databinding.ActivityArticleDetailsBinding;
 import com.app.appellahealth.databinding.ActivityForgotPasswordBinding;
 import com.app.appellahealth.databinding.ActivityGalleryBinding;

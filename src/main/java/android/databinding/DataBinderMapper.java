@@ -37,8 +37,6 @@ class DataBinderMapper {
    */
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    // Stays null, so any layoutId not listed below yields null and the caller must check for it.
-    ViewDataBinding dataBinding = null;
     switch(layoutId) {
       case R.layout.activity_article_details: {
         return ActivityArticleDetailsBinding.bind(view, bindingComponent);
@@ -95,7 +93,8 @@ class DataBinderMapper {
         return ViewToolbarThemeBinding.bind(view, bindingComponent);
       }
     }
-    return dataBinding;
+    // Any layoutId not listed above yields null, so the caller must check for it.
+    return null;
   }
 
   /**

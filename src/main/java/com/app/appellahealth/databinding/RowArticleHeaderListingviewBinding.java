@@ -99,8 +99,7 @@ public class RowArticleHeaderListingviewBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -110,11 +109,9 @@ public class RowArticleHeaderListingviewBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Flags are read and cleared under the lock. With no bound expressions, nothing else
-            // happens on a rebind.
+            // Flags are cleared under the lock. With no bound expressions, nothing else happens
+            // on a rebind.
             mDirtyFlags = 0;
         }
     }

@@ -108,8 +108,7 @@ public class RowArticleItemBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -119,9 +118,7 @@ public class RowArticleItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // Clears pending state. No expressions are evaluated, so a rebind changes no view.
             mDirtyFlags = 0;
         }

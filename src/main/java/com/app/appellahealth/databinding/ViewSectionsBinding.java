@@ -124,8 +124,7 @@ public class ViewSectionsBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -135,11 +134,7 @@ public class ViewSectionsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Reading and zeroing under the same lock keeps a concurrent invalidateAll from being
-            // lost between the two steps.
             mDirtyFlags = 0;
         }
     }

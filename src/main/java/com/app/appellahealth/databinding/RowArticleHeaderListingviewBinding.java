@@ -122,7 +122,7 @@ public class RowArticleHeaderListingviewBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowArticleHeaderListingviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RowArticleHeaderListingviewBinding) DataBindingUtil.<RowArticleHeaderListingviewBinding>inflate(inflater, R.layout.row_article_header_listingview, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<RowArticleHeaderListingviewBinding>inflate(inflater, R.layout.row_article_header_listingview, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowArticleHeaderListingviewBinding inflate(@NonNull LayoutInflater inflater) {

@@ -130,7 +130,7 @@ public class RowArticleItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowArticleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RowArticleItemBinding) DataBindingUtil.<RowArticleItemBinding>inflate(inflater, R.layout.row_article_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<RowArticleItemBinding>inflate(inflater, R.layout.row_article_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowArticleItemBinding inflate(@NonNull LayoutInflater inflater) {

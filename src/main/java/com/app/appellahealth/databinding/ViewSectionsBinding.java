@@ -145,7 +145,7 @@ public class ViewSectionsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewSectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewSectionsBinding) DataBindingUtil.<ViewSectionsBinding>inflate(inflater, R.layout.view_sections, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewSectionsBinding>inflate(inflater, R.layout.view_sections, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSectionsBinding inflate(@NonNull LayoutInflater inflater) {
